@@ -1,0 +1,12 @@
+package com.Rentezo.sereneseasonsplus.util;
+
+public class DefaultAsyncExecutorHandler {
+    protected boolean useAsync;
+
+    public void runAsync(Runnable task) {
+        task.run();
+    }
+
+    public void reloadConfig() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's chunk.
+package net.minecraft;
+
+public class class_2818 {
+}

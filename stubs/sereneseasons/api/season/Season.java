@@ -1,0 +1,9 @@
+// Stands in for Serene Seasons' seasons.
+package sereneseasons.api.season;
+
+public final class Season {
+    public enum SubSeason {
+        EARLY_SPRING, MID_SPRING, LATE_SPRING, EARLY_SUMMER, MID_SUMMER, LATE_SUMMER,
+        EARLY_AUTUMN, MID_AUTUMN, LATE_AUTUMN, EARLY_WINTER, MID_WINTER, LATE_WINTER
+    }
+}
